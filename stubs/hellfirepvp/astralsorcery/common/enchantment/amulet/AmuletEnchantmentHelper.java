@@ -1,0 +1,5 @@
+// Stand-in for Astral Sorcery's AmuletEnchantmentHelper.
+package hellfirepvp.astralsorcery.common.enchantment.amulet;
+
+public class AmuletEnchantmentHelper {
+}
